@@ -34,7 +34,7 @@ public interface T65AttributeDefType extends XmlObject
      * flag is present.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("t65attributedeftype0ee6type");
+        TypeSystemHolder.typeSystem.resolveHandle("t65attributedeftype2428type");
     
     /**
      * Gets the "name" attribute

@@ -33,7 +33,7 @@ public interface T65AttributeDescListType extends XmlObject
      * than that count.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("t65attributedesclisttypeea94type");
+        TypeSystemHolder.typeSystem.resolveHandle("t65attributedesclisttype81batype");
     
     /**
      * Gets array of all "attributeDesc" elements

@@ -34,7 +34,7 @@ public interface T65AttributeDescType extends XmlObject
      * and unset removes it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("t65attributedesctype2756type");
+        TypeSystemHolder.typeSystem.resolveHandle("t65attributedesctypef5b8type");
     
     /**
      * Gets the "key" attribute

@@ -30,7 +30,7 @@ public interface T65AttributeListListType extends XmlObject
    * The handle must name a type in the holder's type system. Every Factory method passes this
    * type, so if the handle changes or fails to resolve, both creating and parsing break.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65attributelistlisttype5a21type");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65attributelistlisttypecb0dtype");
   
   /**
    * The array getters, size, set, insert, add and remove all address the same ordered

@@ -30,7 +30,7 @@ public interface T65AttributeListType extends XmlObject
    * Must name a type known to the holder's type system. The Factory methods below depend on it for
    * every new or parsed instance.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65attributelisttype6563type");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65attributelisttypee08btype");
   
   /**
    * All indexed methods here share one sequence of attribute children. Inserting or removing

@@ -30,7 +30,7 @@ public interface T65AttributeType extends XmlObject
    * The handle has to match a type in the holder's type system. Every Factory method below uses
    * this type to create or parse instances.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65attributetype61a5type");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65attributetype6509type");
   
   /**
    * Key and value follow the same pattern. The plain getter and setter work on a Java string, the

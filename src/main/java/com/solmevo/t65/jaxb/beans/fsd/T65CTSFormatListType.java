@@ -29,7 +29,7 @@ public interface T65CTSFormatListType extends XmlObject
    * Must match a type name in the holder's type system. All Factory methods pass this type, so any
    * mismatch breaks both creation and parsing.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65ctsformatlisttype7100type");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65ctsformatlisttype53cetype");
   
   /**
    * Every indexed accessor here works on the same ctsFormat sequence. Positions shift whenever a

@@ -31,7 +31,7 @@ public interface T65CTSFormatType extends XmlObject
      * the handle string must keep matching the one registered in the type system holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("t65ctsformattypec3c2type");
+        TypeSystemHolder.typeSystem.resolveHandle("t65ctsformattypef1cctype");
     
     /**
      * Gets the "sourceFormat" element

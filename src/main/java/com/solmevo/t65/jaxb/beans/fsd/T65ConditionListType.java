@@ -31,7 +31,7 @@ public interface T65ConditionListType extends XmlObject
      * the handle string must stay matched to the type system holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("t65conditionlisttype1462type");
+        TypeSystemHolder.typeSystem.resolveHandle("t65conditionlisttype5d2ctype");
     
     /**
      * Gets array of all "condition" elements

@@ -32,7 +32,7 @@ public interface T65ConditionType extends XmlObject
      * so the handle string must keep matching the type system holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("t65conditiontype6824type");
+        TypeSystemHolder.typeSystem.resolveHandle("t65conditiontype5a2atype");
     
     /**
      * Gets the "attribute" element

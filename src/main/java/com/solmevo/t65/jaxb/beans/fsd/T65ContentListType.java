@@ -31,7 +31,7 @@ public interface T65ContentListType extends XmlObject
      * the handle string must stay aligned with the type system holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("t65contentlisttype5240type");
+        TypeSystemHolder.typeSystem.resolveHandle("t65contentlisttypeea8etype");
     
     /**
      * Gets array of all "content" elements

@@ -22,7 +22,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface T65DocumentToShareListType extends XmlObject {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65documenttosharelisttypee850type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65documenttosharelisttypeda7etype");
 
     /**
      * <p>Gets array of all "DocumentToShare" elements</p>

@@ -22,7 +22,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface T65DocumentToShareType extends XmlObject {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65documenttosharetype6312type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65documenttosharetype507ctype");
 
     /**
      * <p>Gets the "SourceDocumentID" element</p>

@@ -22,7 +22,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface T65DocumentType extends XmlObject {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65documenttypeb138type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65documenttype8896type");
 
     /**
      * <p>Gets the "AttributeList" element</p>

@@ -22,7 +22,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface T65FormatListType extends XmlObject {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formatlisttype9ed2type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formatlisttype7cbctype");
 
     /**
      * <p>Gets array of all "Format" elements</p>

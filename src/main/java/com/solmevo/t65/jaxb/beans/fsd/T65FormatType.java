@@ -35,7 +35,7 @@ public interface T65FormatType extends XmlObject
      * pair. Because getFullText returns a primitive boolean, use isSetFullText to tell an absent
      * FullText from one that is false.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formattypeaa94type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formattypec1batype");
 
     /**
      * Gets the "Name" element

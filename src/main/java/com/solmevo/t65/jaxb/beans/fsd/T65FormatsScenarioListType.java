@@ -33,7 +33,7 @@ public interface T65FormatsScenarioListType extends XmlObject
      * removeFormatsScenario(0) moves the one at index 2 to index 1, so an index saved before the
      * call then points elsewhere.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formatsscenariolisttype5d53type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formatsscenariolisttypea29btype");
 
     /**
      * Gets array of all "FormatsScenario" elements

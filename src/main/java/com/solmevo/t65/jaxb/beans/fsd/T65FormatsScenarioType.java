@@ -35,7 +35,7 @@ public interface T65FormatsScenarioType extends XmlObject
      * child so it can be filled in place. Use isSetFormatsList to tell whether the element is
      * present before reading it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formatsscenariotyped195type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65formatsscenariotypeaf19type");
 
     /**
      * Gets the "Id" attribute

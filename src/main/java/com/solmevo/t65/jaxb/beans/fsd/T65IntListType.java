@@ -34,7 +34,7 @@ public interface T65IntListType extends XmlObject
      * later entries. For example, with [5, 7], insertElement(1, 6) gives [5, 6, 7], and
      * removeElement(0) then leaves [6, 7].
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65intlisttype6db6type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("t65intlisttype9358type");
 
     /**
      * Gets array of all "Element" elements

@@ -32,7 +32,7 @@ public interface T65StringListType extends XmlObject
 	 * the TypeSystemHolder type system resolves. If it does not, every create and parse path for
 	 * this interface breaks. The lookup runs once, when the interface is first initialized.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65stringlisttype81ectype");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65stringlisttype8b62type");
 	
 	/**
 	 * Gets array of all <java>element</java> elements

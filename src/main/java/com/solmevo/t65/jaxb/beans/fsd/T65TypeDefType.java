@@ -32,7 +32,7 @@ public interface T65TypeDefType extends XmlObject
 	 * system knows. Because childType is itself a T65TypeDefType, one definition can nest another
 	 * to any depth. Code that walks childType must stop when isSetChildType returns false.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65typedeftype42f4type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65typedeftypecd5atype");
 	
 	/**
 	 * Gets the "name" element <java>name</java>

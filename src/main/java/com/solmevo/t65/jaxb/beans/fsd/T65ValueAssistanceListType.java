@@ -30,7 +30,7 @@ public interface T65ValueAssistanceListType extends XmlObject
 	 * This handle names the list type, not its items. The items are T65ValueAssistanceType, which
 	 * has its own handle and Factory. Changing one handle does not affect the other.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65valueassistancelisttypedb50type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65valueassistancelisttype077etype");
 	
 	/**
 	 * Gets array of all <java>valueAssistance</java> elements

@@ -32,7 +32,7 @@ public interface T65ValueAssistanceType extends XmlObject
 	 * with the TypeSystemHolder type system. The value, descriptionCA and descriptionEU elements
 	 * are all optional and all read as plain strings.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65valueassistancetyped612type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("t65valueassistancetypefd7ctype");
 	
 	/**
 	 * Gets the "value" element <java>value</java>
