@@ -23,7 +23,8 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * Bean view of a document's content: optional bytes, location, PIF id and length, and a required format.
+ * Bean view of a document's content: optional bytes, location, PIF id and length, and a required
+ * format.
  */
 public interface T65ContentType extends XmlObject
 {

@@ -21,7 +21,8 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * Bean view of a document's attribute info: a required identity and attribute list, and an optional documental type.
+ * Bean view of a document's attribute info: a required identity and attribute list, and an
+ * optional documental type.
  */
 public interface T65DocumentAttrInfoType extends XmlObject
 {

@@ -21,7 +21,8 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * Bean view of a document type's description: name, descriptions, content, identity and attribute descriptions, each optional.
+ * Bean view of a document type's description: name, descriptions, content, identity and attribute
+ * descriptions, each optional.
  */
 public interface T65DocumentDescType extends XmlObject
 {

@@ -20,7 +20,8 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * Bean view of a document to return: its identity, the keys of the attributes to return and its content, each optional.
+ * Bean view of a document to return: its identity, the keys of the attributes to return and its
+ * content, each optional.
  */
 public interface T65DocumentToReturnType extends XmlObject
 {

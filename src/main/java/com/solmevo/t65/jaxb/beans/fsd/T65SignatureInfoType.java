@@ -21,7 +21,8 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * Bean view of who signed: department, entity, signer id and name, and responsability, each optional.
+ * Bean view of who signed: department, entity, signer id and name, and responsability, each
+ * optional.
  */
 public interface T65SignatureInfoType extends XmlObject
 {

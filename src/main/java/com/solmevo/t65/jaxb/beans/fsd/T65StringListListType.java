@@ -21,7 +21,8 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * Bean view of a list of string lists, held as repeated stringList elements, with an optional tmp attribute.
+ * Bean view of a list of string lists, held as repeated stringList elements, with an optional tmp
+ * attribute.
  */
 public interface T65StringListListType extends XmlObject
 {
