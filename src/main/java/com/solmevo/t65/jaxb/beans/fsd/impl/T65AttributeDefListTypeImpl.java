@@ -59,7 +59,7 @@ public class T65AttributeDefListTypeImpl extends XmlComplexContentImpl implement
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (T65AttributeDefType) target;
+			return target;
 		}
 	}
 
