@@ -8,19 +8,19 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 public class AttributeAndFormatBeansTest {
-    private static final String NS = "xmlns:f=\"com/solmevo/t65/jaxb/beans/fsd\"";
-    private static final String ATTR_LISTS = "<xml-fragment tmp=\"outer\" " + NS + ">"
+    private static final String XMLNS_F = "xmlns:f=\"com/solmevo/t65/jaxb/beans/fsd\"";
+    private static final String ATTR_LISTS = "<xml-fragment tmp=\"outer\" " + XMLNS_F + ">"
             + "<f:attributeList tmp=\"a\"><f:attribute><f:key>k1</f:key></f:attribute>"
             + "<f:attribute><f:key>k2</f:key><f:value>v2</f:value></f:attribute></f:attributeList>"
             + "<f:attributeList/></xml-fragment>";
     private static final String FORMAT = "<f:format><f:name>PDF</f:name><f:extension>pdf</f:extension>"
             + "<f:mimeType>a/pdf</f:mimeType><f:description>d</f:description>"
             + "<f:fullText>FT</f:fullText></f:format>";
-    private static final String SCENARIOS = "<f:formatsScenarioList " + NS + "><f:formatsScenario Id=\"1\">"
+    private static final String SCENARIOS = "<f:formatsScenarioList " + XMLNS_F + "><f:formatsScenario Id=\"1\">"
             + "<f:FormatsList>" + FORMAT + "</f:FormatsList></f:formatsScenario></f:formatsScenarioList>";
 
     private static String frag(String body) {
-        return "<xml-fragment " + NS + ">" + body + "</xml-fragment>";
+        return "<xml-fragment " + XMLNS_F + ">" + body + "</xml-fragment>";
     }
 
     @Test
@@ -47,7 +47,7 @@ public class AttributeAndFormatBeansTest {
         ll.unsetTmp();
         ll.setTmp("new");
 
-        assertEquals("<xml-fragment tmp=\"new\" " + NS + "><f:attributeList><f:attribute><f:key>k0</f:key>"
+        assertEquals("<xml-fragment tmp=\"new\" " + XMLNS_F + "><f:attributeList><f:attribute><f:key>k0</f:key>"
                 + "</f:attribute><f:attribute><f:key>k1</f:key><f:value>x</f:value></f:attribute><f:attribute>"
                 + "<f:value>kept</f:value></f:attribute></f:attributeList><f:attributeList tmp=\"b\"/></xml-fragment>",
                 ll.xmlText());

@@ -13,10 +13,10 @@ import org.junit.Test;
 
 public class ListAndRelationshipDocumentsTest {
 
-    private static final String F = " xmlns:f=\"com/solmevo/t65/jaxb/beans/fsd\"";
-    private static final String INTS = "<f:intList" + F + "><f:Element>5</f:Element><f:Element>7</f:Element></f:intList>";
-    private static final String STRINGS = "<f:stringList" + F + " tmp=\"t\"><f:element>a</f:element><f:element>b</f:element></f:stringList>";
-    private static final String LISTS = "<f:stringListList" + F + "><f:stringList><f:element>a</f:element></f:stringList>"
+    private static final String XMLNS_F = " xmlns:f=\"com/solmevo/t65/jaxb/beans/fsd\"";
+    private static final String INTS = "<f:intList" + XMLNS_F + "><f:Element>5</f:Element><f:Element>7</f:Element></f:intList>";
+    private static final String STRINGS = "<f:stringList" + XMLNS_F + " tmp=\"t\"><f:element>a</f:element><f:element>b</f:element></f:stringList>";
+    private static final String LISTS = "<f:stringListList" + XMLNS_F + "><f:stringList><f:element>a</f:element></f:stringList>"
             + "<f:stringList tmp=\"x\"/></f:stringListList>";
 
     @Test
@@ -93,7 +93,7 @@ public class ListAndRelationshipDocumentsTest {
         assertFalse(lists.isSetTmp());
         assertEquals("x", lists.getStringListArray(1).getTmp());
 
-        T65StringListType z = T65StringListType.Factory.parse("<xml-fragment" + F + "><f:element>z</f:element></xml-fragment>");
+        T65StringListType z = T65StringListType.Factory.parse("<xml-fragment" + XMLNS_F + "><f:element>z</f:element></xml-fragment>");
         lists.setStringListArray(new T65StringListType[] {z});
         lists.addNewStringList().setTmp("y");
         lists.setStringListArray(1, z);
@@ -152,7 +152,7 @@ public class ListAndRelationshipDocumentsTest {
         } catch (IndexOutOfBoundsException expected) {
         }
         assertFalse(IntListDocument.Factory.parse(INTS.replace(">5<", ">five<")).validate());
-        assertFalse(RelationshipDocument.Factory.parse("<f:relationship" + F + "><f:element/></f:relationship>").validate());
+        assertFalse(RelationshipDocument.Factory.parse("<f:relationship" + XMLNS_F + "><f:element/></f:relationship>").validate());
         try {
             IntListDocument.Factory.parse(STRINGS);
             fail("a stringList root is no intList document");

@@ -122,10 +122,10 @@ public class SignatureBeansTest {
 
     @Test
     public void settersOnExistingElementsReplaceThemInPlace() throws Exception {
-        SignatureInfoDocument id = SignatureInfoDocument.Factory.parse(xml("signatureInfo", INFO).replaceAll(">[^<]+<", ">x<"));
-        fillInfo(id.getSignatureInfo());
-        id.setSignatureInfo((T65SignatureInfoType) id.getSignatureInfo().copy());
-        assertEquals(xml("signatureInfo", INFO), id.xmlText(OUT));
+        SignatureInfoDocument infoDoc = SignatureInfoDocument.Factory.parse(xml("signatureInfo", INFO).replaceAll(">[^<]+<", ">x<"));
+        fillInfo(infoDoc.getSignatureInfo());
+        infoDoc.setSignatureInfo((T65SignatureInfoType) infoDoc.getSignatureInfo().copy());
+        assertEquals(xml("signatureInfo", INFO), infoDoc.xmlText(OUT));
         SignatureDocument d = SignatureDocument.Factory.parse(xml("signature", SIG).replaceAll(">[^<]+<", ">x<"));
         fill(d.getSignature());
         d.setSignature((T65SignatureType) d.getSignature().copy());

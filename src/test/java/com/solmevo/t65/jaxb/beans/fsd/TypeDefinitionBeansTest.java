@@ -10,21 +10,21 @@ import org.junit.Test;
 
 public class TypeDefinitionBeansTest {
     private static final String NS = "com/solmevo/t65/jaxb/beans/fsd";
-    private static final String X = " xmlns:f=\"" + NS + "\"";
+    private static final String XMLNS_F = " xmlns:f=\"" + NS + "\"";
     private static final String DEF2 = "<f:name>tags</f:name><f:isRepeating>true</f:isRepeating><f:isReadOnly>false</f:isReadOnly>"
         + "<f:isFTRetrievable>true</f:isFTRetrievable><f:isFTIndexable>false</f:isFTIndexable>";
-    private static final String TYPE_DEF = "<f:typeDefinition" + X + "><f:name>Inv</f:name><f:descriptionCA>Fac</f:descriptionCA>"
+    private static final String TYPE_DEF = "<f:typeDefinition" + XMLNS_F + "><f:name>Inv</f:name><f:descriptionCA>Fac</f:descriptionCA>"
         + "<f:descriptionEU>Fak</f:descriptionEU><f:attributes><f:attributeDef><f:name>amount</f:name>"
         + "<f:descriptionCA>Imp</f:descriptionCA><f:descriptionEU>Zen</f:descriptionEU><f:type>double</f:type>"
         + "<f:isRepeating>true</f:isRepeating><f:isReadOnly>true</f:isReadOnly><f:isMandatory>true</f:isMandatory>"
         + "<f:isFTRetrievable>false</f:isFTRetrievable><f:isFTIndexable>false</f:isFTIndexable><f:isFTOrderable>false</f:isFTOrderable>"
         + "<f:valueAssistanceList><f:valueAssistance><f:value>EUR</f:value></f:valueAssistance></f:valueAssistanceList>"
         + "</f:attributeDef><f:attributeDef>" + DEF2 + "</f:attributeDef></f:attributes><f:childType><f:name>Line</f:name></f:childType></f:typeDefinition>";
-    private static final String SCENARIOS = "<f:formatsScenarioList" + X + "><f:formatsScenario Id=\"s1\"><f:NameCA>Arx</f:NameCA>"
+    private static final String SCENARIOS = "<f:formatsScenarioList" + XMLNS_F + "><f:formatsScenario Id=\"s1\"><f:NameCA>Arx</f:NameCA>"
         + "<f:NameEU>Art</f:NameEU><f:DescriptionCA>dCA</f:DescriptionCA><f:DescriptionEU>dEU</f:DescriptionEU>"
         + "<f:FormatsList><f:format><f:name>PDF</f:name></f:format><f:format><f:name>TIFF</f:name></f:format></f:FormatsList>"
         + "</f:formatsScenario><f:formatsScenario Id=\"s2\"><f:NameCA>Con</f:NameCA></f:formatsScenario></f:formatsScenarioList>";
-    private static final String RESULT = "<f:verificationFormatResult" + X + "><f:storedFormat><f:name>PDF</f:name></f:storedFormat>"
+    private static final String RESULT = "<f:verificationFormatResult" + XMLNS_F + "><f:storedFormat><f:name>PDF</f:name></f:storedFormat>"
         + "<f:detectedFormat><f:name>PDF/A</f:name></f:detectedFormat><f:resultType>WARN</f:resultType>"
         + "<f:result>differs</f:result></f:verificationFormatResult>";
 
@@ -66,7 +66,7 @@ public class TypeDefinitionBeansTest {
         d.setIsFTOrderable(false); d.setIsFTIndexable(false); d.setIsFTRetrievable(false);
         d.setIsMandatory(true); d.setIsReadOnly(true); d.setIsRepeating(true);
         d.setType("double"); d.setDescriptionEU("Zen"); d.setDescriptionCA("Imp"); d.setName("amount");
-        list.addNewAttributeDef().set(T65AttributeDefType.Factory.parse("<xml-fragment" + X + ">" + DEF2 + "</xml-fragment>"));
+        list.addNewAttributeDef().set(T65AttributeDefType.Factory.parse("<xml-fragment" + XMLNS_F + ">" + DEF2 + "</xml-fragment>"));
         assertEquals(text(doc), text(built));
     }
 
